@@ -1,0 +1,6 @@
+package net.duohuo.magappx.openimui.group;
+
+import android.app.Activity;
+
+public class GroupListActivity extends Activity {
+}
