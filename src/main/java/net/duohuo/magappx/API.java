@@ -10,13 +10,13 @@ import net.duohuo.core.util.StrUtil;
 import net.duohuo.magapp.R;
 
 public class API {
-    public static final String basePre = "http://app.site.example/";
+    public static final String basePre = "https://app.site.example/";
 
     public static String fixUrl(String url){
         if(TextUtils.isEmpty(url)){
             return "";
         }else if(url.startsWith("/")){
-            return basePre+url;
+            return basePre+url.substring(1);
         } else {
             return url;
         }
@@ -63,7 +63,7 @@ public class API {
 		/**
 		 * 广告位列表
 		 */
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
 
 		/**
 		 * 线上线下订单创建
@@ -123,7 +123,7 @@ public class API {
         //转发
         public static String shareCallBack = basePre + "mag/circle/v1/show/showShareCallback";
 
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
     }
 
@@ -348,7 +348,7 @@ public class API {
         public static final String thread_form_detail = basePre + "mag/circle/v1/forum/forumDetail";
         public static final String thread_post = basePre + "mag/circle/v1/Forum/threadAdd";
         public static final String thread_post_v2 = basePre + "mag/circle/v1/forum/threadAddV2";
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static final String forumClassified = basePre + "mag/circle/v1/forum/forumClassified";
         public static final String forumMember = basePre + "mag/circle/v1/forum/forumFansList";
         public static String forumConfig = basePre + "mag/circle/v2/forum/getCircleCatConfig";
@@ -470,11 +470,11 @@ public class API {
         public static String assistantDetailInfo = basePre + "mag/operative/v1/assistant/assistantDetail";
         public static String communityHistory = basePre + "mag/operative/v1/assistant/listHistoryAssistantMsg";
         public static String customMenu = basePre + "mag/operative/v1/assistant/assistantMenu";
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg";
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/unReadMsg";
-        public final static String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsgCount";
-        public final static String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsg";
-        public final static String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/unReadMsg";
+        public final static String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsgCount";
+        public final static String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsg";
+        public final static String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
         public static final String messageIndex = basePre + "mag/user/v3/UserNotify/userNotifyIndex";
         public static final String searchIndex = basePre + "mag/user/v1/UserNotify/searchIndex";
         public static final String remindList = basePre + "mag/user/v1/UserNotify/remindList";
@@ -746,7 +746,7 @@ public class API {
 
         public static final String index = basePre + "mag/circle/v1/circle/CircleIndex"; //单页面
         public static final String contentNew = basePre + "mag/circle/v2/show/contentNew"; //单页面
-        public static final String contentUser = "http://api.vendor.example/mag/circle/v1/show/contentUser"; //单页面
+        public static final String contentUser = "https://api.vendor.example/mag/circle/v1/show/contentUser"; //单页面
         public static final String searchCircle = basePre + "mag/circle/v1/circle/circleNewList"; //查询
         public static final String circleGroup = basePre + "mag/circle/v1/circle/circleGroup"; //圈子广场
         public static final String circleHotList = basePre + "mag/circle/v1/circle/circleHotList"; //圈子广场

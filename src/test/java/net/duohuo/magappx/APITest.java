@@ -1,6 +1,7 @@
 package net.duohuo.magappx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.content.Context;
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.magapp.R;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -43,7 +46,7 @@ public class APITest {
     public void fixUrlPrefixesOnlyPathsStartingWithSlash() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/a", API.fixUrl("/mag/a"));
+        assertEquals(API.basePre + "mag/a", API.fixUrl("/mag/a"));
         assertEquals("https://other.example/x", API.fixUrl("https://other.example/x"));
         assertEquals("mag/a", API.fixUrl("mag/a"));
     }
@@ -54,6 +57,17 @@ public class APITest {
         assertTrue(API.SpecialColumn.getColumnInfo.startsWith(config.pay_column_domain + "api/"));
         assertTrue(API.MemberMakeFriends.cardList.startsWith(config.make_friends_domain + "api/"));
         assertTrue(config.pay_column_domain.endsWith("/"));
-        assertTrue(API.Chat.sendMsg.startsWith("http://" + app.getString(R.string.app_code) + "."));
+        assertTrue(API.Chat.sendMsg.startsWith("https://" + app.getString(R.string.app_code) + "."));
+    }
+
+    @Test
+    public void noAddressTravelsUnencrypted() throws Exception {
+        for (Class<?> table : API.class.getDeclaredClasses()) {
+            for (Field field : table.getDeclaredFields()) {
+                if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())) {
+                    assertFalse(table.getSimpleName() + "." + field.getName(), ((String) field.get(null)).startsWith("http://"));
+                }
+            }
+        }
     }
 }
