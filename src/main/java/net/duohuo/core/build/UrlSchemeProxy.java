@@ -404,7 +404,7 @@ public class UrlSchemeProxy{
 		fragments.put("stickyList",ForumTopListFragment.class);
 		fragments.put("videoColumnWaterfallList",ColumnShortVideoStaggeredFragment.class);
 		fragments.put("forumColumn",ForumColumnFragment.class);
-		fragments.put("nearby",net.duohuo.magappx.chat.fragment.NearByFragment.class);
+		fragments.put("nearby",NearByFragment.class);
 	}
 
 	/**
